@@ -1,0 +1,5 @@
+package net.quarivan.init;
+
+public class Furiousv1ModMenus {
+	public static void clientLoad() {}
+}

@@ -1,0 +1,5 @@
+package net.quarivan.init;
+
+public class Furiousv1ModScreens {
+	public static void clientLoad() {}
+}

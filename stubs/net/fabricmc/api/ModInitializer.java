@@ -1,0 +1,3 @@
+// ModInitializer stand-in.
+package net.fabricmc.api;
+public interface ModInitializer { void onInitialize(); }

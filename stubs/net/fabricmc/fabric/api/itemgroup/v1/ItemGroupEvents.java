@@ -1,0 +1,13 @@
+// ItemGroupEvents stand-in.
+package net.fabricmc.fabric.api.itemgroup.v1;
+import java.util.HashMap;
+import java.util.Map;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+import net.minecraft.class_5321;
+
+public interface ItemGroupEvents {
+	Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+	static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> tab) { return EVENTS.computeIfAbsent(tab, key -> new Event<>()); }
+	interface ModifyEntries { void modifyEntries(class_1761.class_7704 entries); }
+}

@@ -1,0 +1,7 @@
+// Block stand-in.
+package net.minecraft;
+public class class_2248 {
+	class_1792 item;
+	public class_2248(class_4970.class_2251 settings) {}
+	public class_1792 method_8389() { return item; }
+}

@@ -1,0 +1,3 @@
+// Fluid stand-in.
+package net.minecraft;
+public abstract class class_3611 {}
