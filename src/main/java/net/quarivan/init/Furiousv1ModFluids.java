@@ -31,8 +31,6 @@ public class Furiousv1ModFluids {
 	}
 
 	private static <F extends class_3611> F register(String registryname, Supplier<F> element){
-		// The unchecked cast is sound because registering returns the same instance that was
-		// passed in, which is an F.
-		return (F) class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("furiousv1", registryname), element.get());
+		return class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("furiousv1", registryname), element.get());
 	}
 }
